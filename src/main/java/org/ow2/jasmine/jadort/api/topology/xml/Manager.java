@@ -1,0 +1,4 @@
+package org.ow2.jasmine.jadort.api.topology.xml;
+
+public class Manager {
+}

@@ -1,0 +1,7 @@
+package org.ow2.jasmine.jadort.api.topology.xml;
+
+public class Topology {
+
+	public static class Group {
+	}
+}
